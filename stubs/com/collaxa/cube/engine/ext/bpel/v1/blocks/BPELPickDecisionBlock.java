@@ -1,0 +1,5 @@
+// Stand-in for the BPEL engine API: a PickDecision block; it keeps only what every block keeps.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELPickDecisionBlock extends BPELBlock {
+}

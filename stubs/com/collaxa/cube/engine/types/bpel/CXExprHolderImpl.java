@@ -1,0 +1,20 @@
+// Stand-in for the BPEL engine API: an expression, such as a switch condition or an alarm duration.
+package com.collaxa.cube.engine.types.bpel;
+
+public class CXExprHolderImpl extends CXContext {
+  private String expression;
+  private String expressionLanguageURI;
+  private int expressionType;
+
+  public void setExpression(String expression) {
+    this.expression = expression;
+  }
+
+  public void setExpressionLanguageURI(String expressionLanguageURI) {
+    this.expressionLanguageURI = expressionLanguageURI;
+  }
+
+  public void setExpressionType(int expressionType) {
+    this.expressionType = expressionType;
+  }
+}
