@@ -130,8 +130,7 @@ class OnDemandReadProcessTest {
       }
     }
     for (String variable : variables) {
-      assertTrue(variable == null || scope.declared.get(variable) instanceof CXVariable,
-          variable);
+      assertTrue(variable == null || scope.declared.get(variable) instanceof CXVariable, variable);
     }
     for (String partnerLink : partnerLinks) {
       assertTrue(scope.declared.get(partnerLink) instanceof CXPartnerLink, partnerLink);
