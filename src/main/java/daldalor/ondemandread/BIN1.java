@@ -554,9 +554,9 @@ class BIN1 {
     assignNode20.setName("Assign_GetContingencyReadResult");
     assignNode20.setExitTokensVA(new String[] { "BpScp1" });
     ArrayList<CXAssignFromToOp> ops20 = new ArrayList(2);
-    // This literal copy and idOp20 both write the same Id path in
-    // GetContingencyReadByEndpointsResult_Request. Copies run in list order, so this one must stay
-    // first; if they were swapped, the literal would overwrite the transaction id.
+    // This literal copy fills the whole GetContingencyReadByEndpointsResult element, and idOp20 then
+    // writes the transaction id into its Id. Copies run in list order, so this one must stay first;
+    // if they were swapped, the literal would overwrite the transaction id.
     CXAssignFromToOp templateOp20 = new CXAssignFromToOp();
     templateOp20.setLineNumber(731);
     templateOp20.setLocation("AEIABBADAAAA");
@@ -575,7 +575,7 @@ class BIN1 {
     templateTo20.setLineNumber(741);
     templateTo20.setLocation("AEIABBADAAAAB");
     templateTo20.setPart("parameters");
-    templateTo20.setQuery("/ns5:GetContingencyReadByEndpointsResult/ns5:input/ns6:Id");
+    templateTo20.setQuery("/ns5:GetContingencyReadByEndpointsResult");
     templateTo20.setVariable("GetContingencyReadByEndpointsResult_Request");
     templateTo20.setContiguousXPath(false);
     templateOp20.setTo(templateTo20);

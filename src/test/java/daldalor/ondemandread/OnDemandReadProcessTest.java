@@ -189,6 +189,22 @@ class OnDemandReadProcessTest {
     }
   }
 
+  @Test
+  void everyLiteralCopyFillsItsWholePartOrThePartsRootElement() throws Exception {
+    for (BPELMapItem item : map.getItems()) {
+      if (item instanceof BPEL1AssignNode assign) {
+        for (CXAssignFromToOp copy : assign.getOperations()) {
+          String literal = copy.getFrom().getLiteralValue();
+          String query = copy.getTo().getQuery();
+          if (literal != null && query != null) {
+            String root = process.getCachedDOMElement(literal).getLocalName();
+            assertTrue(query.matches("/(\\w+:)?" + root), item.getId() + " " + query);
+          }
+        }
+      }
+    }
+  }
+
   // J4: SetFlowTitle
 
   @Test

@@ -21,4 +21,8 @@ public class CXFrom extends CXVariableReference {
   public void setLiteralValue(String literalValue) {
     this.literalValue = literalValue;
   }
+
+  public String getLiteralValue() {
+    return literalValue;
+  }
 }

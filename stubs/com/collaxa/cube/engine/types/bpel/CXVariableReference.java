@@ -26,4 +26,8 @@ public class CXVariableReference extends CXContext {
   public void setQuery(String query) {
     this.query = query;
   }
+
+  public String getQuery() {
+    return query;
+  }
 }
