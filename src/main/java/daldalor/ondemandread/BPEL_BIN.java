@@ -24,12 +24,10 @@ public final class BPEL_BIN extends BPEL1Process {
    */
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1]; // For initiation by inbound messages.
   static {
-    InitiationInfo ii = null;
 	// init by portTypePart = ContingencyReadByEndpoints
-    ii = new InitiationInfo("ContingencyReadByEndpoints", "OnDemandReadService",
+    initiationInfos[0] = new InitiationInfo("ContingencyReadByEndpoints", "OnDemandReadService",
         C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_a,
         C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandRead_a);
-    initiationInfos[0] = ii; 
   }
 
   /**
@@ -41,19 +39,20 @@ public final class BPEL_BIN extends BPEL1Process {
 
   public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
     // create and initialize partnerLinks
-    L0.initPartnerLinks_2(rootScope, context);
+    L0.initPartnerLinks(rootScope, context);
 
     // create and initialize variables
-    L0.initVariables_5(rootScope, context, this);
+    L0.initVariables(rootScope, context, this);
 
     // create and initialize correlation sets
-    L0.initCorrelationSets_8(rootScope, context);
+    L0.initCorrelationSets(rootScope, context);
 
     // create and initialize correlation aliases
     HashSet aliases = new HashSet<>();
-    // The set is registered while still empty; initPropertyAliases_11 fills it on the next line.
+    // The set is registered while still empty; initPropertyAliases, on the next line, adds any
+    // aliases to it, and this process declares none.
     rootScope.declareAndSet("__correlationAliases", aliases);
-    L0.initPropertyAliases_11(rootScope, context, aliases);
+    L0.initPropertyAliases(rootScope, context, aliases);
   }
 
   protected void buildMaps(ICubeContext context) throws CubeException {

@@ -18,7 +18,7 @@ final class L0
   /**
    * Declares no correlation sets and leaves the scope unchanged.
    */
-  static void initCorrelationSets_8(IScope scope, ICubeContext context)
+  static void initCorrelationSets(IScope scope, ICubeContext context)
     throws CubeException
   {
   }
@@ -27,7 +27,7 @@ final class L0
    * Declares the five partner links in the scope. Each link gets a partner link type and, for each
    * role it plays, a role name and a port type.
    */
-  static void initPartnerLinks_2(IScope scope, ICubeContext context)
+  static void initPartnerLinks(IScope scope, ICubeContext context)
     throws CubeException
   {
     CXPartnerLink link = new CXPartnerLink();
@@ -78,7 +78,7 @@ final class L0
    * from process.getCachedDOMElement. Message variables list their parts first, then store one
    * value per part under that part's name.
    */
-  static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process)
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process)
     throws CubeException
   {
     CXTypeVariable typeVariable = new CXTypeVariable();
@@ -444,7 +444,7 @@ final class L0
   /**
    * Registers no property aliases. Neither the scope nor the types set is modified.
    */
-  static void initPropertyAliases_11(IScope scope, ICubeContext context, Set types)
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set types)
     throws CubeException
   {
   }
