@@ -37,8 +37,7 @@ class BIN3 {
     rInvNode3.setLineNumber(1014);
     rInvNode3.setLocation("AEIABBADAACBABBA");
     rInvNode3.setName("Invoke_OUAFAsyncFault");
-    final String [] sa_rInvNode3ExitTokensVA = {"BpSwt10"};
-    rInvNode3.setExitTokensVA(sa_rInvNode3ExitTokensVA);
+    rInvNode3.setExitTokensVA(new String[] { "BpSwt10" });
     rInvNode3.setPartnerLinkName("D8-ReadResult");
     rInvNode3.setOperationName("D8-ReadResult");
     rInvNode3.setInputVariableName("D8-ReadResult_Request");
@@ -52,10 +51,8 @@ class BIN3 {
     rOnAlarmBlock0.setParentBlockId(sBpPckTk);
     rBPELCubeMap.add(rOnAlarmBlock0);
     rOnAlarmBlock0.setLineNumber(1023);
-    final String [] sa_rOnAlarmBlock0ExitTokensVA = {sBpPckTk};
-    rOnAlarmBlock0.setExitTokensVA(sa_rOnAlarmBlock0ExitTokensVA);
-    final String [] sa_rOnAlarmBlock0EntryTokensVA = {"BpSeq16"};
-    rOnAlarmBlock0.setEntryTokensVA(sa_rOnAlarmBlock0EntryTokensVA);
+    rOnAlarmBlock0.setExitTokensVA(new String[] { sBpPckTk });
+    rOnAlarmBlock0.setEntryTokensVA(new String[] { "BpSeq16" });
 
     final String sBptkSequence0 = "BpSeq16";
 
@@ -67,10 +64,8 @@ class BIN3 {
     rSequenceBlock0.setLineNumber(1023);
     rSequenceBlock0.setLocation("AEIABBADBA");
     rSequenceBlock0.setName("AsyncResponse_Timeout");
-    final String [] sa_rSequenceBlock0ExitTokensVA = {"BpOAB0"};
-    rSequenceBlock0.setExitTokensVA(sa_rSequenceBlock0ExitTokensVA);
-    final String [] sa_rSequenceBlock0EntryTokensVA = {"BpAss32"};
-    rSequenceBlock0.setEntryTokensVA(sa_rSequenceBlock0EntryTokensVA);
+    rSequenceBlock0.setExitTokensVA(new String[] { "BpOAB0" });
+    rSequenceBlock0.setEntryTokensVA(new String[] { "BpAss32" });
     // BpAss32 - 'AssignTimeoutFault'
 
     final String sBpAss32Tk = "BpAss32";
@@ -82,8 +77,7 @@ class BIN3 {
     rAssignNode16.setLineNumber(1023);
     rAssignNode16.setLocation("AEIABBADBAA");
     rAssignNode16.setName("AssignTimeoutFault");
-    final String [] sa_rAssignNode16ExitTokensVA = {"BpSwt11"};
-    rAssignNode16.setExitTokensVA(sa_rAssignNode16ExitTokensVA);
+    rAssignNode16.setExitTokensVA(new String[] { "BpSwt11" });
     java.util.List list_rAssignNode16Operations = new java.util.ArrayList(7);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp9 = new CXAssignFromToOp();
@@ -279,10 +273,8 @@ class BIN3 {
     rSwitchBlock5.setLocation("AEIABBADBAB");
     rSwitchBlock5.setName("Switch_OUAFAsyncFaultURL");
     rSwitchBlock5.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-    final String [] sa_rSwitchBlock5ExitTokensVA = {sBptkSequence0};
-    rSwitchBlock5.setExitTokensVA(sa_rSwitchBlock5ExitTokensVA);
-    final String [] sa_rSwitchBlock5EntryTokensVA = {"BpSwN11"};
-    rSwitchBlock5.setEntryTokensVA(sa_rSwitchBlock5EntryTokensVA);
+    rSwitchBlock5.setExitTokensVA(new String[] { sBptkSequence0 });
+    rSwitchBlock5.setEntryTokensVA(new String[] { "BpSwN11" });
     // SwitchCondition
 
     final String sBpSwN11Tk = "BpSwN11";
@@ -304,8 +296,7 @@ class BIN3 {
     list_rSwitchCondition0Conditions.add(cxexprholderimpl0);
     list_rSwitchCondition0Conditions.add(null);
     rSwitchCondition0.setConditions(list_rSwitchCondition0Conditions);
-    final String [] sa_rSwitchCondition0TargetTokens = {"BpInv13", "BpInv14"};
-    rSwitchCondition0.setTargetTokens(sa_rSwitchCondition0TargetTokens);
+    rSwitchCondition0.setTargetTokens(new String[] { "BpInv13", "BpInv14" });
     // BpInv13 - invoke
     
     final String sBpInv0Tk = "BpInv13";
@@ -316,8 +307,7 @@ class BIN3 {
     rInvNode4.setLineNumber(1103);
     rInvNode4.setLocation("AEIABBADBABAB");
     rInvNode4.setName("Invoke_OUAFAsyncFault_URL");
-    final String [] sa_rInvNode4ExitTokensVA = {sSwN11Tk};
-    rInvNode4.setExitTokensVA(sa_rInvNode4ExitTokensVA);
+    rInvNode4.setExitTokensVA(new String[] { sSwN11Tk });
     rInvNode4.setPartnerLinkName("D8-ReadResult");
     rInvNode4.setOperationName("D8-ReadResult");
     rInvNode4.setInputVariableName("D8-ReadResult_Request");
@@ -347,8 +337,7 @@ class BIN3 {
     rInvNode5.setLineNumber(1112);
     rInvNode5.setLocation("AEIABBADBABBA");
     rInvNode5.setName("Invoke_OUAFAsyncFault");
-    final String [] sa_rInvNode5ExitTokensVA = {sSwN11Tk};
-    rInvNode5.setExitTokensVA(sa_rInvNode5ExitTokensVA);
+    rInvNode5.setExitTokensVA(new String[] { sSwN11Tk });
     rInvNode5.setPartnerLinkName("D8-ReadResult");
     rInvNode5.setOperationName("D8-ReadResult");
     rInvNode5.setInputVariableName("D8-ReadResult_Request");
@@ -368,10 +357,8 @@ class BIN3 {
     rSequenceBlock1.setLineNumber(1118);
     rSequenceBlock1.setLocation("AEIABBB");
     rSequenceBlock1.setName("Sequence_SyncProcessing");
-    final String [] sa_rSequenceBlock1ExitTokensVA = {sBpFlowTk};
-    rSequenceBlock1.setExitTokensVA(sa_rSequenceBlock1ExitTokensVA);
-    final String [] sa_rSequenceBlock1EntryTokensVA = {"BpSwt12"};
-    rSequenceBlock1.setEntryTokensVA(sa_rSequenceBlock1EntryTokensVA);
+    rSequenceBlock1.setExitTokensVA(new String[] { sBpFlowTk });
+    rSequenceBlock1.setEntryTokensVA(new String[] { "BpSwt12" });
     // SwitchBlock - 'Switch_6'
 
     final String sBpSwitch_4Tk = "BpSwt12";
@@ -383,10 +370,8 @@ class BIN3 {
     rSwitchBlock6.setLineNumber(1119);
     rSwitchBlock6.setLocation("AEIABBBA");
     rSwitchBlock6.setName("Switch_6");
-    final String [] sa_rSwitchBlock6ExitTokensVA = {"BpAss33"};
-    rSwitchBlock6.setExitTokensVA(sa_rSwitchBlock6ExitTokensVA);
-    final String [] sa_rSwitchBlock6EntryTokensVA = {"BpSwN12"};
-    rSwitchBlock6.setEntryTokensVA(sa_rSwitchBlock6EntryTokensVA);
+    rSwitchBlock6.setExitTokensVA(new String[] { "BpAss33" });
+    rSwitchBlock6.setEntryTokensVA(new String[] { "BpSwN12" });
     // SwitchCondition
 
     final String sBpSwitch_4Tk0 = "BpSwN12";
@@ -408,8 +393,7 @@ class BIN3 {
     list_rSwitchCondition1Conditions.add(cxexprholderimpl1);
     list_rSwitchCondition1Conditions.add(null);
     rSwitchCondition1.setConditions(list_rSwitchCondition1Conditions);
-    final String [] sa_rSwitchCondition1TargetTokens = {"BpSeq18", "BpEmp3"};
-    rSwitchCondition1.setTargetTokens(sa_rSwitchCondition1TargetTokens);
+    rSwitchCondition1.setTargetTokens(new String[] { "BpSeq18", "BpEmp3" });
     // SequenceBlock
 
     final String sSeq3Tk = "BpSeq18";
@@ -420,10 +404,8 @@ class BIN3 {
     rBPELCubeMap.add(rSequenceBlock2);
     rSequenceBlock2.setLineNumber(1127);
     rSequenceBlock2.setLocation("AEIABBBAAB");
-    final String [] sa_rSequenceBlock2ExitTokensVA = {sBpSwitch_4Tk};
-    rSequenceBlock2.setExitTokensVA(sa_rSequenceBlock2ExitTokensVA);
-    final String [] sa_rSequenceBlock2EntryTokensVA = {"BpInv15"};
-    rSequenceBlock2.setEntryTokensVA(sa_rSequenceBlock2EntryTokensVA);
+    rSequenceBlock2.setExitTokensVA(new String[] { sBpSwitch_4Tk });
+    rSequenceBlock2.setEntryTokensVA(new String[] { "BpInv15" });
     // BpInv15 - invoke
 
     final String sBpInv2Tk = "BpInv15";
@@ -435,8 +417,7 @@ class BIN3 {
     rInvNode6.setLineNumber(1133);
     rInvNode6.setLocation("AEIABBBAABA");
     rInvNode6.setName("Invoke_ReadCompleteCallout");
-    final String [] sa_rInvNode6ExitTokensVA = {sSeq3Tk};
-    rInvNode6.setExitTokensVA(sa_rInvNode6ExitTokensVA);
+    rInvNode6.setExitTokensVA(new String[] { sSeq3Tk });
     rInvNode6.setPartnerLinkName("DataServiceCalloutRouter.DataServiceCalloutRouter");
     rInvNode6.setOperationName("ContingencyReadByEndpointsResponseArrived");
     rInvNode6.setInputVariableName("ContingencyReadByEndpoints_Response");
@@ -455,8 +436,7 @@ class BIN3 {
     rEmptyNode3.setLineNumber(1137);
     rEmptyNode3.setLocation("AEIABBBABA");
     rEmptyNode3.setName("Empty_ReadCompleteCallout");
-    final String [] sa_rEmptyNode3ExitTokensVA = {sBpSwitch_4Tk};
-    rEmptyNode3.setExitTokensVA(sa_rEmptyNode3ExitTokensVA);
+    rEmptyNode3.setExitTokensVA(new String[] { sBpSwitch_4Tk });
     // BpAss33 - 'Assign_Output'
 
     final String sBpAss33Tk = "BpAss33";
@@ -468,8 +448,7 @@ class BIN3 {
     rAssignNode17.setLineNumber(1140);
     rAssignNode17.setLocation("AEIABBBB");
     rAssignNode17.setName("Assign_Output");
-    final String [] sa_rAssignNode17ExitTokensVA = {"BpRpl2"};
-    rAssignNode17.setExitTokensVA(sa_rAssignNode17ExitTokensVA);
+    rAssignNode17.setExitTokensVA(new String[] { "BpRpl2" });
     java.util.List list_rAssignNode17Operations = new java.util.ArrayList(4);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp16 = new CXAssignFromToOp();
@@ -584,8 +563,7 @@ class BIN3 {
     rReplyNode1.setLineNumber(1176);
     rReplyNode1.setLocation("AEIABBBC");
     rReplyNode1.setName("Reply_ContingencyReadResponse");
-    final String [] sa_rReplyNode1ExitTokensVA = {"BpAss34"};
-    rReplyNode1.setExitTokensVA(sa_rReplyNode1ExitTokensVA);
+    rReplyNode1.setExitTokensVA(new String[] { "BpAss34" });
     rReplyNode1.setVariableName("ODR_Response");
     rReplyNode1.setOperationName("ContingencyReadByEndpoints");
     rReplyNode1.setPartnerLinkName("OnDemandReadService");
@@ -601,8 +579,7 @@ class BIN3 {
     rAssignNode18.setLineNumber(1177);
     rAssignNode18.setLocation("AEIABBBD");
     rAssignNode18.setName("Assign_ResponseSent");
-    final String [] sa_rAssignNode18ExitTokensVA = {sSeq2Tk};
-    rAssignNode18.setExitTokensVA(sa_rAssignNode18ExitTokensVA);
+    rAssignNode18.setExitTokensVA(new String[] { sSeq2Tk });
     java.util.List list_rAssignNode18Operations = new java.util.ArrayList(1);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp21 = new CXAssignFromToOp();
@@ -640,10 +617,8 @@ class BIN3 {
     rSequenceBlock3.setLineNumber(1188);
     rSequenceBlock3.setLocation("AEIBA");
     rSequenceBlock3.setName("Sequence_SynFault");
-    final String [] sa_rSequenceBlock3ExitTokensVA = {"BpSwt6"};
-    rSequenceBlock3.setExitTokensVA(sa_rSequenceBlock3ExitTokensVA);
-    final String [] sa_rSequenceBlock3EntryTokensVA = {"BpAss35"};
-    rSequenceBlock3.setEntryTokensVA(sa_rSequenceBlock3EntryTokensVA);
+    rSequenceBlock3.setExitTokensVA(new String[] { "BpSwt6" });
+    rSequenceBlock3.setEntryTokensVA(new String[] { "BpAss35" });
     // BpAss35 - 'Assign_SyncFault'
 
     final String sBpAss35Tk = "BpAss35";
@@ -655,8 +630,7 @@ class BIN3 {
     rAssignNode19.setLineNumber(1189);
     rAssignNode19.setLocation("AEIBAA");
     rAssignNode19.setName("Assign_SyncFault");
-    final String [] sa_rAssignNode19ExitTokensVA = {"BpRpl3"};
-    rAssignNode19.setExitTokensVA(sa_rAssignNode19ExitTokensVA);
+    rAssignNode19.setExitTokensVA(new String[] { "BpRpl3" });
     java.util.List list_rAssignNode19Operations = new java.util.ArrayList(4);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp22 = new CXAssignFromToOp();
@@ -773,8 +747,7 @@ class BIN3 {
     rReplyNode2.setLineNumber(1226);
     rReplyNode2.setLocation("AEIBAB");
     rReplyNode2.setName("Reply_SyncFault");
-    final String [] sa_rReplyNode2ExitTokensVA = {sBptkSequence_6};
-    rReplyNode2.setExitTokensVA(sa_rReplyNode2ExitTokensVA);
+    rReplyNode2.setExitTokensVA(new String[] { sBptkSequence_6 });
     rReplyNode2.setVariableName("ODR_Response");
     rReplyNode2.setOperationName("ContingencyReadByEndpoints");
     rReplyNode2.setPartnerLinkName("OnDemandReadService");
@@ -790,12 +763,9 @@ class BIN3 {
     rBPELCubeMap.add(rCatchFaultBlock0);
     rCatchFaultBlock0.setLineNumber(139);
     rCatchFaultBlock0.setLocation("ADA");
-    final String [] sa_rCatchFaultBlock0ExitTokensVA = {sBpPrcTk};
-    rCatchFaultBlock0.setExitTokensVA(sa_rCatchFaultBlock0ExitTokensVA);
-    final String [] sa_rCatchFaultBlock0EarlyPurgeVariables = {"remoteFault"};
-    rCatchFaultBlock0.setEarlyPurgeVariables(sa_rCatchFaultBlock0EarlyPurgeVariables);
-    final String [] sa_rCatchFaultBlock0EntryTokensVA = {"BpSeq0"};
-    rCatchFaultBlock0.setEntryTokensVA(sa_rCatchFaultBlock0EntryTokensVA);
+    rCatchFaultBlock0.setExitTokensVA(new String[] { sBpPrcTk });
+    rCatchFaultBlock0.setEarlyPurgeVariables(new String[] { "remoteFault" });
+    rCatchFaultBlock0.setEntryTokensVA(new String[] { "BpSeq0" });
     rCatchFaultBlock0.setFaultVariableName("remoteFault");
     // SequenceBlock
 
@@ -807,10 +777,8 @@ class BIN3 {
     rBPELCubeMap.add(rSequenceBlock4);
     rSequenceBlock4.setLineNumber(140);
     rSequenceBlock4.setLocation("ADAA");
-    final String [] sa_rSequenceBlock4ExitTokensVA = {sCatchBlockTk0};
-    rSequenceBlock4.setExitTokensVA(sa_rSequenceBlock4ExitTokensVA);
-    final String [] sa_rSequenceBlock4EntryTokensVA = {"BpAss0"};
-    rSequenceBlock4.setEntryTokensVA(sa_rSequenceBlock4EntryTokensVA);
+    rSequenceBlock4.setExitTokensVA(new String[] { sCatchBlockTk0 });
+    rSequenceBlock4.setEntryTokensVA(new String[] { "BpAss0" });
     // BpAss0 - 'Assign_RemoteFault'
 
     final String sBptkAssign_56 = "BpAss0";
@@ -822,8 +790,7 @@ class BIN3 {
     rAssignNode20.setLineNumber(141);
     rAssignNode20.setLocation("ADAAA");
     rAssignNode20.setName("Assign_RemoteFault");
-    final String [] sa_rAssignNode20ExitTokensVA = {"BpSwt0"};
-    rAssignNode20.setExitTokensVA(sa_rAssignNode20ExitTokensVA);
+    rAssignNode20.setExitTokensVA(new String[] { "BpSwt0" });
     java.util.List list_rAssignNode20Operations = new java.util.ArrayList(3);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp26 = new CXAssignFromToOp();
@@ -912,10 +879,8 @@ class BIN3 {
     rSwitchBlock7.setLineNumber(155);
     rSwitchBlock7.setLocation("ADAAB");
     rSwitchBlock7.setName("Switch_RemoteFault");
-    final String [] sa_rSwitchBlock7ExitTokensVA = {sSeq7Tk};
-    rSwitchBlock7.setExitTokensVA(sa_rSwitchBlock7ExitTokensVA);
-    final String [] sa_rSwitchBlock7EntryTokensVA = {"BpSwN0"};
-    rSwitchBlock7.setEntryTokensVA(sa_rSwitchBlock7EntryTokensVA);
+    rSwitchBlock7.setExitTokensVA(new String[] { sSeq7Tk });
+    rSwitchBlock7.setEntryTokensVA(new String[] { "BpSwN0" });
     // SwitchCondition
 
     final String sSwitchBlockTk4 = "BpSwN0";
@@ -946,8 +911,7 @@ class BIN3 {
     list_rSwitchCondition2Conditions.add(cxexprholderimpl3);
     list_rSwitchCondition2Conditions.add(null);
     rSwitchCondition2.setConditions(list_rSwitchCondition2Conditions);
-    final String [] sa_rSwitchCondition2TargetTokens = {"BpSeq1", "BpSeq2", "BpSeq3"};
-    rSwitchCondition2.setTargetTokens(sa_rSwitchCondition2TargetTokens);
+    rSwitchCondition2.setTargetTokens(new String[] { "BpSeq1", "BpSeq2", "BpSeq3" });
     // SequenceBlock
 
     final String sSequenceBlockTk5 = "BpSeq1";
@@ -958,10 +922,8 @@ class BIN3 {
     rBPELCubeMap.add(rSequenceBlock5);
     rSequenceBlock5.setLineNumber(163);
     rSequenceBlock5.setLocation("ADAABAB");
-    final String [] sa_rSequenceBlock5ExitTokensVA = {sSwitchBlockTk2};
-    rSequenceBlock5.setExitTokensVA(sa_rSequenceBlock5ExitTokensVA);
-    final String [] sa_rSequenceBlock5EntryTokensVA = {"BpAss1"};
-    rSequenceBlock5.setEntryTokensVA(sa_rSequenceBlock5EntryTokensVA);
+    rSequenceBlock5.setExitTokensVA(new String[] { sSwitchBlockTk2 });
+    rSequenceBlock5.setEntryTokensVA(new String[] { "BpAss1" });
     // BpAss1 - 'Assign_OUAFSyncRemoteFault'
 
     final String sBptkAssign_57 = "BpAss1";
@@ -973,8 +935,7 @@ class BIN3 {
     rAssignNode21.setLineNumber(164);
     rAssignNode21.setLocation("ADAABABA");
     rAssignNode21.setName("Assign_OUAFSyncRemoteFault");
-    final String [] sa_rAssignNode21ExitTokensVA = {"BpRpl0"};
-    rAssignNode21.setExitTokensVA(sa_rAssignNode21ExitTokensVA);
+    rAssignNode21.setExitTokensVA(new String[] { "BpRpl0" });
     java.util.List list_rAssignNode21Operations = new java.util.ArrayList(4);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp29 = new CXAssignFromToOp();
@@ -1090,8 +1051,7 @@ class BIN3 {
     rReplyNode3.setLineNumber(202);
     rReplyNode3.setLocation("ADAABABB");
     rReplyNode3.setName("Reply_OUAFRemoteFault");
-    final String [] sa_rReplyNode3ExitTokensVA = {sSequenceBlockTk5};
-    rReplyNode3.setExitTokensVA(sa_rReplyNode3ExitTokensVA);
+    rReplyNode3.setExitTokensVA(new String[] { sSequenceBlockTk5 });
     rReplyNode3.setVariableName("ODR_Response");
     rReplyNode3.setOperationName("ContingencyReadByEndpoints");
     rReplyNode3.setPartnerLinkName("OnDemandReadService");
@@ -1106,10 +1066,8 @@ class BIN3 {
     rBPELCubeMap.add(rSequenceBlock6);
     rSequenceBlock6.setLineNumber(212);
     rSequenceBlock6.setLocation("ADAABBB");
-    final String [] sa_rSequenceBlock6ExitTokensVA = {sSwitchBlockTk2};
-    rSequenceBlock6.setExitTokensVA(sa_rSequenceBlock6ExitTokensVA);
-    final String [] sa_rSequenceBlock6EntryTokensVA = {"BpAss2"};
-    rSequenceBlock6.setEntryTokensVA(sa_rSequenceBlock6EntryTokensVA);
+    rSequenceBlock6.setExitTokensVA(new String[] { sSwitchBlockTk2 });
+    rSequenceBlock6.setEntryTokensVA(new String[] { "BpAss2" });
     // BpAss2 - 'Assign_OUAFRemoteFault'
 
     final String sBptkAssign_58 = "BpAss2";
@@ -1121,8 +1079,7 @@ class BIN3 {
     rAssignNode22.setLineNumber(213);
     rAssignNode22.setLocation("ADAABBBA");
     rAssignNode22.setName("Assign_OUAFRemoteFault");
-    final String [] sa_rAssignNode22ExitTokensVA = {"BpSwt1"};
-    rAssignNode22.setExitTokensVA(sa_rAssignNode22ExitTokensVA);
+    rAssignNode22.setExitTokensVA(new String[] { "BpSwt1" });
     java.util.List list_rAssignNode22Operations = new java.util.ArrayList(6);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp33 = new CXAssignFromToOp();
@@ -1290,9 +1247,7 @@ class BIN3 {
     rSwitchBlock8.setLineNumber(263);
     rSwitchBlock8.setLocation("ADAABBBB");
     rSwitchBlock8.setName("Switch_RemoteFaultURL");
-    final String [] sa_rSwitchBlock8ExitTokensVA = {sSeq11Tk};
-    rSwitchBlock8.setExitTokensVA(sa_rSwitchBlock8ExitTokensVA);
-    final String [] sa_rSwitchBlock8EntryTokensVA = {"BpSwN1"};
-    rSwitchBlock8.setEntryTokensVA(sa_rSwitchBlock8EntryTokensVA);
+    rSwitchBlock8.setExitTokensVA(new String[] { sSeq11Tk });
+    rSwitchBlock8.setEntryTokensVA(new String[] { "BpSwN1" });
   }
 }
