@@ -27,8 +27,6 @@ class BIN3 {
   static void addMaps$process$96(BPELCubeMap rBPELCubeMap,
                              ICubeContext rICubeContext) throws CubeException {
 
-    final String sBpPckTk = "BpPck0";
-
     // BpInv12 - invoke
     BPEL1InvokeNode rInvNode3 = new BPEL1InvokeNode();
     rInvNode3.setId("BpInv12");
@@ -48,17 +46,15 @@ class BIN3 {
     // OnAlarmBlock
     BPELOnAlarmBlock rOnAlarmBlock0 = new BPELOnAlarmBlock();
     rOnAlarmBlock0.setId("BpOAB0");
-    rOnAlarmBlock0.setParentBlockId(sBpPckTk);
+    rOnAlarmBlock0.setParentBlockId("BpPck0");
     rBPELCubeMap.add(rOnAlarmBlock0);
     rOnAlarmBlock0.setLineNumber(1023);
-    rOnAlarmBlock0.setExitTokensVA(new String[] { sBpPckTk });
+    rOnAlarmBlock0.setExitTokensVA(new String[] { "BpPck0" });
     rOnAlarmBlock0.setEntryTokensVA(new String[] { "BpSeq16" });
-
-    final String sBptkSequence0 = "BpSeq16";
 
     // SequenceBlock - 'AsyncResponse_Timeout'
     BPELSequenceBlock rSequenceBlock0 = new BPELSequenceBlock();
-    rSequenceBlock0.setId(sBptkSequence0);
+    rSequenceBlock0.setId("BpSeq16");
     rSequenceBlock0.setParentBlockId("BpOAB0");
     rBPELCubeMap.add(rSequenceBlock0);
     rSequenceBlock0.setLineNumber(1023);
@@ -68,11 +64,9 @@ class BIN3 {
     rSequenceBlock0.setEntryTokensVA(new String[] { "BpAss32" });
     // BpAss32 - 'AssignTimeoutFault'
 
-    final String sBpAss32Tk = "BpAss32";
-
     BPEL1AssignNode rAssignNode16 = new BPEL1AssignNode();
-    rAssignNode16.setId(sBpAss32Tk);
-    rAssignNode16.setParentBlockId(sBptkSequence0);
+    rAssignNode16.setId("BpAss32");
+    rAssignNode16.setParentBlockId("BpSeq16");
     rBPELCubeMap.add(rAssignNode16);
     rAssignNode16.setLineNumber(1023);
     rAssignNode16.setLocation("AEIABBADBAA");
@@ -263,25 +257,21 @@ class BIN3 {
     list_rAssignNode16Operations.add(rAssignFromToOp15);
     rAssignNode16.setOperations(list_rAssignNode16Operations);
     // SwitchBlock - 'Switch_OUAFAsyncFaultURL'
-
-    final String sSwN11Tk = "BpSwt11";
     BPELSwitchBlock rSwitchBlock5 = new BPELSwitchBlock();
-    rSwitchBlock5.setId(sSwN11Tk);
-    rSwitchBlock5.setParentBlockId(sBptkSequence0);
+    rSwitchBlock5.setId("BpSwt11");
+    rSwitchBlock5.setParentBlockId("BpSeq16");
     rBPELCubeMap.add(rSwitchBlock5);
     rSwitchBlock5.setLineNumber(1093);
     rSwitchBlock5.setLocation("AEIABBADBAB");
     rSwitchBlock5.setName("Switch_OUAFAsyncFaultURL");
     rSwitchBlock5.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-    rSwitchBlock5.setExitTokensVA(new String[] { sBptkSequence0 });
+    rSwitchBlock5.setExitTokensVA(new String[] { "BpSeq16" });
     rSwitchBlock5.setEntryTokensVA(new String[] { "BpSwN11" });
     // SwitchCondition
 
-    final String sBpSwN11Tk = "BpSwN11";
-
     BPEL1SwitchConditionNode rSwitchCondition0 = new BPEL1SwitchConditionNode();
-    rSwitchCondition0.setId(sBpSwN11Tk);
-    rSwitchCondition0.setParentBlockId(sSwN11Tk);
+    rSwitchCondition0.setId("BpSwN11");
+    rSwitchCondition0.setParentBlockId("BpSwt11");
     rBPELCubeMap.add(rSwitchCondition0);
     rSwitchCondition0.setLineNumber(1093);
     java.util.List list_rSwitchCondition0Conditions = new java.util.ArrayList(1);
@@ -298,16 +288,14 @@ class BIN3 {
     rSwitchCondition0.setConditions(list_rSwitchCondition0Conditions);
     rSwitchCondition0.setTargetTokens(new String[] { "BpInv13", "BpInv14" });
     // BpInv13 - invoke
-    
-    final String sBpInv0Tk = "BpInv13";
     BPEL1InvokeNode rInvNode4 = new BPEL1InvokeNode();
-    rInvNode4.setId(sBpInv0Tk);
-    rInvNode4.setParentBlockId(sSwN11Tk);
+    rInvNode4.setId("BpInv13");
+    rInvNode4.setParentBlockId("BpSwt11");
     rBPELCubeMap.add(rInvNode4);
     rInvNode4.setLineNumber(1103);
     rInvNode4.setLocation("AEIABBADBABAB");
     rInvNode4.setName("Invoke_OUAFAsyncFault_URL");
-    rInvNode4.setExitTokensVA(new String[] { sSwN11Tk });
+    rInvNode4.setExitTokensVA(new String[] { "BpSwt11" });
     rInvNode4.setPartnerLinkName("D8-ReadResult");
     rInvNode4.setOperationName("D8-ReadResult");
     rInvNode4.setInputVariableName("D8-ReadResult_Request");
@@ -328,16 +316,14 @@ class BIN3 {
     rInvNode4.setOutgoingProperties(map_rInvNode4OutgoingProperties);
     // BpInv14 - invoke
 
-    final String sBpInv1Tk = "BpInv14";
-
     BPEL1InvokeNode rInvNode5 = new BPEL1InvokeNode();
-    rInvNode5.setId(sBpInv1Tk);
-    rInvNode5.setParentBlockId(sSwN11Tk);
+    rInvNode5.setId("BpInv14");
+    rInvNode5.setParentBlockId("BpSwt11");
     rBPELCubeMap.add(rInvNode5);
     rInvNode5.setLineNumber(1112);
     rInvNode5.setLocation("AEIABBADBABBA");
     rInvNode5.setName("Invoke_OUAFAsyncFault");
-    rInvNode5.setExitTokensVA(new String[] { sSwN11Tk });
+    rInvNode5.setExitTokensVA(new String[] { "BpSwt11" });
     rInvNode5.setPartnerLinkName("D8-ReadResult");
     rInvNode5.setOperationName("D8-ReadResult");
     rInvNode5.setInputVariableName("D8-ReadResult_Request");
@@ -347,25 +333,20 @@ class BIN3 {
     rInvNode5.setIsOutputVariableReadOnly(false);
     // SequenceBlock - 'Sequence_SyncProcessing'
 
-    final String sSeq2Tk = "BpSeq17";
-    final String sBpFlowTk = "BpFlw0";
-
     BPELSequenceBlock rSequenceBlock1 = new BPELSequenceBlock();
-    rSequenceBlock1.setId(sSeq2Tk);
-    rSequenceBlock1.setParentBlockId(sBpFlowTk);
+    rSequenceBlock1.setId("BpSeq17");
+    rSequenceBlock1.setParentBlockId("BpFlw0");
     rBPELCubeMap.add(rSequenceBlock1);
     rSequenceBlock1.setLineNumber(1118);
     rSequenceBlock1.setLocation("AEIABBB");
     rSequenceBlock1.setName("Sequence_SyncProcessing");
-    rSequenceBlock1.setExitTokensVA(new String[] { sBpFlowTk });
+    rSequenceBlock1.setExitTokensVA(new String[] { "BpFlw0" });
     rSequenceBlock1.setEntryTokensVA(new String[] { "BpSwt12" });
     // SwitchBlock - 'Switch_6'
 
-    final String sBpSwitch_4Tk = "BpSwt12";
-
     BPELSwitchBlock rSwitchBlock6 = new BPELSwitchBlock();
-    rSwitchBlock6.setId(sBpSwitch_4Tk);
-    rSwitchBlock6.setParentBlockId(sSeq2Tk);
+    rSwitchBlock6.setId("BpSwt12");
+    rSwitchBlock6.setParentBlockId("BpSeq17");
     rBPELCubeMap.add(rSwitchBlock6);
     rSwitchBlock6.setLineNumber(1119);
     rSwitchBlock6.setLocation("AEIABBBA");
@@ -374,11 +355,9 @@ class BIN3 {
     rSwitchBlock6.setEntryTokensVA(new String[] { "BpSwN12" });
     // SwitchCondition
 
-    final String sBpSwitch_4Tk0 = "BpSwN12";
-
     BPEL1SwitchConditionNode rSwitchCondition1 = new BPEL1SwitchConditionNode();
-    rSwitchCondition1.setId(sBpSwitch_4Tk0);
-    rSwitchCondition1.setParentBlockId(sBpSwitch_4Tk);
+    rSwitchCondition1.setId("BpSwN12");
+    rSwitchCondition1.setParentBlockId("BpSwt12");
     rBPELCubeMap.add(rSwitchCondition1);
     rSwitchCondition1.setLineNumber(1119);
     java.util.List list_rSwitchCondition1Conditions = new java.util.ArrayList(1);
@@ -396,28 +375,24 @@ class BIN3 {
     rSwitchCondition1.setTargetTokens(new String[] { "BpSeq18", "BpEmp3" });
     // SequenceBlock
 
-    final String sSeq3Tk = "BpSeq18";
-
     BPELSequenceBlock rSequenceBlock2 = new BPELSequenceBlock();
-    rSequenceBlock2.setId(sSeq3Tk);
-    rSequenceBlock2.setParentBlockId(sBpSwitch_4Tk);
+    rSequenceBlock2.setId("BpSeq18");
+    rSequenceBlock2.setParentBlockId("BpSwt12");
     rBPELCubeMap.add(rSequenceBlock2);
     rSequenceBlock2.setLineNumber(1127);
     rSequenceBlock2.setLocation("AEIABBBAAB");
-    rSequenceBlock2.setExitTokensVA(new String[] { sBpSwitch_4Tk });
+    rSequenceBlock2.setExitTokensVA(new String[] { "BpSwt12" });
     rSequenceBlock2.setEntryTokensVA(new String[] { "BpInv15" });
     // BpInv15 - invoke
 
-    final String sBpInv2Tk = "BpInv15";
-
     BPEL1InvokeNode rInvNode6 = new BPEL1InvokeNode();
-    rInvNode6.setId(sBpInv2Tk);
-    rInvNode6.setParentBlockId(sSeq3Tk);
+    rInvNode6.setId("BpInv15");
+    rInvNode6.setParentBlockId("BpSeq18");
     rBPELCubeMap.add(rInvNode6);
     rInvNode6.setLineNumber(1133);
     rInvNode6.setLocation("AEIABBBAABA");
     rInvNode6.setName("Invoke_ReadCompleteCallout");
-    rInvNode6.setExitTokensVA(new String[] { sSeq3Tk });
+    rInvNode6.setExitTokensVA(new String[] { "BpSeq18" });
     rInvNode6.setPartnerLinkName("DataServiceCalloutRouter.DataServiceCalloutRouter");
     rInvNode6.setOperationName("ContingencyReadByEndpointsResponseArrived");
     rInvNode6.setInputVariableName("ContingencyReadByEndpoints_Response");
@@ -427,23 +402,19 @@ class BIN3 {
     rInvNode6.setIsOutputVariableReadOnly(false);
     // BpEmp3 - 'Empty_ReadCompleteCallout'
 
-    final String sBpEmp3Tk = "BpEmp3";
-
     BPEL1EmptyNode rEmptyNode3 = new BPEL1EmptyNode();
-    rEmptyNode3.setId(sBpEmp3Tk);
-    rEmptyNode3.setParentBlockId(sBpSwitch_4Tk);
+    rEmptyNode3.setId("BpEmp3");
+    rEmptyNode3.setParentBlockId("BpSwt12");
     rBPELCubeMap.add(rEmptyNode3);
     rEmptyNode3.setLineNumber(1137);
     rEmptyNode3.setLocation("AEIABBBABA");
     rEmptyNode3.setName("Empty_ReadCompleteCallout");
-    rEmptyNode3.setExitTokensVA(new String[] { sBpSwitch_4Tk });
+    rEmptyNode3.setExitTokensVA(new String[] { "BpSwt12" });
     // BpAss33 - 'Assign_Output'
 
-    final String sBpAss33Tk = "BpAss33";
-
     BPEL1AssignNode rAssignNode17 = new BPEL1AssignNode();
-    rAssignNode17.setId(sBpAss33Tk);
-    rAssignNode17.setParentBlockId(sSeq2Tk);
+    rAssignNode17.setId("BpAss33");
+    rAssignNode17.setParentBlockId("BpSeq17");
     rBPELCubeMap.add(rAssignNode17);
     rAssignNode17.setLineNumber(1140);
     rAssignNode17.setLocation("AEIABBBB");
@@ -554,11 +525,9 @@ class BIN3 {
     rAssignNode17.setOperations(list_rAssignNode17Operations);
     // BpRpl2 - reply
 
-    final String sBpRpl2Tk = "BpRpl2";
-
     BPEL1ReplyNode rReplyNode1 = new BPEL1ReplyNode();
-    rReplyNode1.setId(sBpRpl2Tk);
-    rReplyNode1.setParentBlockId(sSeq2Tk);
+    rReplyNode1.setId("BpRpl2");
+    rReplyNode1.setParentBlockId("BpSeq17");
     rBPELCubeMap.add(rReplyNode1);
     rReplyNode1.setLineNumber(1176);
     rReplyNode1.setLocation("AEIABBBC");
@@ -570,16 +539,14 @@ class BIN3 {
     rReplyNode1.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_2a);
     // BpAss34 - 'Assign_ResponseSent'
 
-    final String sBpAss34Tk = "BpAss34";
-
     BPEL1AssignNode rAssignNode18 = new BPEL1AssignNode();
-    rAssignNode18.setId(sBpAss34Tk);
-    rAssignNode18.setParentBlockId(sSeq2Tk);
+    rAssignNode18.setId("BpAss34");
+    rAssignNode18.setParentBlockId("BpSeq17");
     rBPELCubeMap.add(rAssignNode18);
     rAssignNode18.setLineNumber(1177);
     rAssignNode18.setLocation("AEIABBBD");
     rAssignNode18.setName("Assign_ResponseSent");
-    rAssignNode18.setExitTokensVA(new String[] { sSeq2Tk });
+    rAssignNode18.setExitTokensVA(new String[] { "BpSeq17" });
     java.util.List list_rAssignNode18Operations = new java.util.ArrayList(1);
     // CXAssignFromToOp
     CXAssignFromToOp rAssignFromToOp21 = new CXAssignFromToOp();
@@ -608,10 +575,8 @@ class BIN3 {
     rAssignNode18.setOperations(list_rAssignNode18Operations);
     // SequenceBlock - 'Sequence_SynFault'
 
-    final String sBptkSequence_6 = "BpSeq19";
-
     BPELSequenceBlock rSequenceBlock3 = new BPELSequenceBlock();
-    rSequenceBlock3.setId(sBptkSequence_6);
+    rSequenceBlock3.setId("BpSeq19");
     rSequenceBlock3.setParentBlockId("BpSwt6");
     rBPELCubeMap.add(rSequenceBlock3);
     rSequenceBlock3.setLineNumber(1188);
@@ -621,11 +586,9 @@ class BIN3 {
     rSequenceBlock3.setEntryTokensVA(new String[] { "BpAss35" });
     // BpAss35 - 'Assign_SyncFault'
 
-    final String sBpAss35Tk = "BpAss35";
-
     BPEL1AssignNode rAssignNode19 = new BPEL1AssignNode();
-    rAssignNode19.setId(sBpAss35Tk);
-    rAssignNode19.setParentBlockId(sBptkSequence_6);
+    rAssignNode19.setId("BpAss35");
+    rAssignNode19.setParentBlockId("BpSeq19");
     rBPELCubeMap.add(rAssignNode19);
     rAssignNode19.setLineNumber(1189);
     rAssignNode19.setLocation("AEIBAA");
@@ -738,54 +701,45 @@ class BIN3 {
     rAssignNode19.setOperations(list_rAssignNode19Operations);
     // BpRpl3 - reply
 
-    final String sBpRpl3Tk = "BpRpl3";
-
     BPEL1ReplyNode rReplyNode2 = new BPEL1ReplyNode();
-    rReplyNode2.setId(sBpRpl3Tk);
-    rReplyNode2.setParentBlockId(sBptkSequence_6);
+    rReplyNode2.setId("BpRpl3");
+    rReplyNode2.setParentBlockId("BpSeq19");
     rBPELCubeMap.add(rReplyNode2);
     rReplyNode2.setLineNumber(1226);
     rReplyNode2.setLocation("AEIBAB");
     rReplyNode2.setName("Reply_SyncFault");
-    rReplyNode2.setExitTokensVA(new String[] { sBptkSequence_6 });
+    rReplyNode2.setExitTokensVA(new String[] { "BpSeq19" });
     rReplyNode2.setVariableName("ODR_Response");
     rReplyNode2.setOperationName("ContingencyReadByEndpoints");
     rReplyNode2.setPartnerLinkName("OnDemandReadService");
     rReplyNode2.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_2a);
     // CatchFaultBlock
 
-    final String sCatchBlockTk0 = "BpCFt0";
-    final String sBpPrcTk = "BpPrc0";
-
     BPELCatchFaultBlock rCatchFaultBlock0 = new BPELCatchFaultBlock();
-    rCatchFaultBlock0.setId(sCatchBlockTk0);
-    rCatchFaultBlock0.setParentBlockId(sBpPrcTk);
+    rCatchFaultBlock0.setId("BpCFt0");
+    rCatchFaultBlock0.setParentBlockId("BpPrc0");
     rBPELCubeMap.add(rCatchFaultBlock0);
     rCatchFaultBlock0.setLineNumber(139);
     rCatchFaultBlock0.setLocation("ADA");
-    rCatchFaultBlock0.setExitTokensVA(new String[] { sBpPrcTk });
+    rCatchFaultBlock0.setExitTokensVA(new String[] { "BpPrc0" });
     rCatchFaultBlock0.setEarlyPurgeVariables(new String[] { "remoteFault" });
     rCatchFaultBlock0.setEntryTokensVA(new String[] { "BpSeq0" });
     rCatchFaultBlock0.setFaultVariableName("remoteFault");
     // SequenceBlock
 
-    final String sSeq7Tk = "BpSeq0";
-
     BPELSequenceBlock rSequenceBlock4 = new BPELSequenceBlock();
-    rSequenceBlock4.setId(sSeq7Tk);
-    rSequenceBlock4.setParentBlockId(sCatchBlockTk0);
+    rSequenceBlock4.setId("BpSeq0");
+    rSequenceBlock4.setParentBlockId("BpCFt0");
     rBPELCubeMap.add(rSequenceBlock4);
     rSequenceBlock4.setLineNumber(140);
     rSequenceBlock4.setLocation("ADAA");
-    rSequenceBlock4.setExitTokensVA(new String[] { sCatchBlockTk0 });
+    rSequenceBlock4.setExitTokensVA(new String[] { "BpCFt0" });
     rSequenceBlock4.setEntryTokensVA(new String[] { "BpAss0" });
     // BpAss0 - 'Assign_RemoteFault'
 
-    final String sBptkAssign_56 = "BpAss0";
-
     BPEL1AssignNode rAssignNode20 = new BPEL1AssignNode();
-    rAssignNode20.setId(sBptkAssign_56);
-    rAssignNode20.setParentBlockId(sSeq7Tk);
+    rAssignNode20.setId("BpAss0");
+    rAssignNode20.setParentBlockId("BpSeq0");
     rBPELCubeMap.add(rAssignNode20);
     rAssignNode20.setLineNumber(141);
     rAssignNode20.setLocation("ADAAA");
@@ -870,24 +824,20 @@ class BIN3 {
     rAssignNode20.setOperations(list_rAssignNode20Operations);
     // SwitchBlock - 'Switch_RemoteFault'
 
-    final String sSwitchBlockTk2 = "BpSwt0";
-
     BPELSwitchBlock rSwitchBlock7 = new BPELSwitchBlock();
-    rSwitchBlock7.setId(sSwitchBlockTk2);
-    rSwitchBlock7.setParentBlockId(sSeq7Tk);
+    rSwitchBlock7.setId("BpSwt0");
+    rSwitchBlock7.setParentBlockId("BpSeq0");
     rBPELCubeMap.add(rSwitchBlock7);
     rSwitchBlock7.setLineNumber(155);
     rSwitchBlock7.setLocation("ADAAB");
     rSwitchBlock7.setName("Switch_RemoteFault");
-    rSwitchBlock7.setExitTokensVA(new String[] { sSeq7Tk });
+    rSwitchBlock7.setExitTokensVA(new String[] { "BpSeq0" });
     rSwitchBlock7.setEntryTokensVA(new String[] { "BpSwN0" });
     // SwitchCondition
 
-    final String sSwitchBlockTk4 = "BpSwN0";
-
     BPEL1SwitchConditionNode rSwitchCondition2 = new BPEL1SwitchConditionNode();
-    rSwitchCondition2.setId(sSwitchBlockTk4);
-    rSwitchCondition2.setParentBlockId(sSwitchBlockTk2);
+    rSwitchCondition2.setId("BpSwN0");
+    rSwitchCondition2.setParentBlockId("BpSwt0");
     rBPELCubeMap.add(rSwitchCondition2);
     rSwitchCondition2.setLineNumber(155);
     java.util.List list_rSwitchCondition2Conditions = new java.util.ArrayList(2);
@@ -914,23 +864,19 @@ class BIN3 {
     rSwitchCondition2.setTargetTokens(new String[] { "BpSeq1", "BpSeq2", "BpSeq3" });
     // SequenceBlock
 
-    final String sSequenceBlockTk5 = "BpSeq1";
-
     BPELSequenceBlock rSequenceBlock5 = new BPELSequenceBlock();
-    rSequenceBlock5.setId(sSequenceBlockTk5);
-    rSequenceBlock5.setParentBlockId(sSwitchBlockTk2);
+    rSequenceBlock5.setId("BpSeq1");
+    rSequenceBlock5.setParentBlockId("BpSwt0");
     rBPELCubeMap.add(rSequenceBlock5);
     rSequenceBlock5.setLineNumber(163);
     rSequenceBlock5.setLocation("ADAABAB");
-    rSequenceBlock5.setExitTokensVA(new String[] { sSwitchBlockTk2 });
+    rSequenceBlock5.setExitTokensVA(new String[] { "BpSwt0" });
     rSequenceBlock5.setEntryTokensVA(new String[] { "BpAss1" });
     // BpAss1 - 'Assign_OUAFSyncRemoteFault'
 
-    final String sBptkAssign_57 = "BpAss1";
-
     BPEL1AssignNode rAssignNode21 = new BPEL1AssignNode();
-    rAssignNode21.setId(sBptkAssign_57);
-    rAssignNode21.setParentBlockId(sSequenceBlockTk5);
+    rAssignNode21.setId("BpAss1");
+    rAssignNode21.setParentBlockId("BpSeq1");
     rBPELCubeMap.add(rAssignNode21);
     rAssignNode21.setLineNumber(164);
     rAssignNode21.setLocation("ADAABABA");
@@ -1042,39 +988,33 @@ class BIN3 {
     rAssignNode21.setOperations(list_rAssignNode21Operations);
     // BpRpl0 - reply
 
-    final String sBpRpl0Tk = "BpRpl0";
-
     BPEL1ReplyNode rReplyNode3 = new BPEL1ReplyNode();
-    rReplyNode3.setId(sBpRpl0Tk);
-    rReplyNode3.setParentBlockId(sSequenceBlockTk5);
+    rReplyNode3.setId("BpRpl0");
+    rReplyNode3.setParentBlockId("BpSeq1");
     rBPELCubeMap.add(rReplyNode3);
     rReplyNode3.setLineNumber(202);
     rReplyNode3.setLocation("ADAABABB");
     rReplyNode3.setName("Reply_OUAFRemoteFault");
-    rReplyNode3.setExitTokensVA(new String[] { sSequenceBlockTk5 });
+    rReplyNode3.setExitTokensVA(new String[] { "BpSeq1" });
     rReplyNode3.setVariableName("ODR_Response");
     rReplyNode3.setOperationName("ContingencyReadByEndpoints");
     rReplyNode3.setPartnerLinkName("OnDemandReadService");
     rReplyNode3.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_2a);
     // SequenceBlock
 
-    final String sSeq11Tk = "BpSeq2";
-
     BPELSequenceBlock rSequenceBlock6 = new BPELSequenceBlock();
-    rSequenceBlock6.setId(sSeq11Tk);
-    rSequenceBlock6.setParentBlockId(sSwitchBlockTk2);
+    rSequenceBlock6.setId("BpSeq2");
+    rSequenceBlock6.setParentBlockId("BpSwt0");
     rBPELCubeMap.add(rSequenceBlock6);
     rSequenceBlock6.setLineNumber(212);
     rSequenceBlock6.setLocation("ADAABBB");
-    rSequenceBlock6.setExitTokensVA(new String[] { sSwitchBlockTk2 });
+    rSequenceBlock6.setExitTokensVA(new String[] { "BpSwt0" });
     rSequenceBlock6.setEntryTokensVA(new String[] { "BpAss2" });
     // BpAss2 - 'Assign_OUAFRemoteFault'
 
-    final String sBptkAssign_58 = "BpAss2";
-
     BPEL1AssignNode rAssignNode22 = new BPEL1AssignNode();
-    rAssignNode22.setId(sBptkAssign_58);
-    rAssignNode22.setParentBlockId(sSeq11Tk);
+    rAssignNode22.setId("BpAss2");
+    rAssignNode22.setParentBlockId("BpSeq2");
     rBPELCubeMap.add(rAssignNode22);
     rAssignNode22.setLineNumber(213);
     rAssignNode22.setLocation("ADAABBBA");
@@ -1238,16 +1178,14 @@ class BIN3 {
     rAssignNode22.setOperations(list_rAssignNode22Operations);
     // SwitchBlock - 'Switch_RemoteFaultURL'
 
-    final String sSwitchBlockTk3 = "BpSwt1";
-
     BPELSwitchBlock rSwitchBlock8 = new BPELSwitchBlock();
-    rSwitchBlock8.setId(sSwitchBlockTk3);
-    rSwitchBlock8.setParentBlockId(sSeq11Tk);
+    rSwitchBlock8.setId("BpSwt1");
+    rSwitchBlock8.setParentBlockId("BpSeq2");
     rBPELCubeMap.add(rSwitchBlock8);
     rSwitchBlock8.setLineNumber(263);
     rSwitchBlock8.setLocation("ADAABBBB");
     rSwitchBlock8.setName("Switch_RemoteFaultURL");
-    rSwitchBlock8.setExitTokensVA(new String[] { sSeq11Tk });
+    rSwitchBlock8.setExitTokensVA(new String[] { "BpSeq2" });
     rSwitchBlock8.setEntryTokensVA(new String[] { "BpSwN1" });
   }
 }
