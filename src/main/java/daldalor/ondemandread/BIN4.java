@@ -37,14 +37,14 @@ class BIN4 {
    */
   static void addMaps$process$128(BPELCubeMap aCubeMap, ICubeContext aContext) throws CubeException {
     {
-      BPEL1SwitchConditionNode loc0 = new BPEL1SwitchConditionNode();
-      loc0.setId("BpSwN1");
-      loc0.setParentBlockId("BpSwt1");
-      aCubeMap.add(loc0);
+      BPEL1SwitchConditionNode conditionNode = new BPEL1SwitchConditionNode();
+      conditionNode.setId("BpSwN1");
+      conditionNode.setParentBlockId("BpSwt1");
+      aCubeMap.add(conditionNode);
       /* set line number */
-      loc0.setLineNumber(263);
+      conditionNode.setLineNumber(263);
       /* set conditions */
-      List loc1 = new ArrayList(1);
+      List conditions = new ArrayList(1);
       {
         CXExprHolderImpl loc2 = new CXExprHolderImpl();
         loc2.setExpression("string-length(bpws:getVariableData('ODR_Request','payload','/ns1:contingencyReadByEndpointsRequestEnvelope/ns1:responseURL')) > 0");
@@ -53,42 +53,42 @@ class BIN4 {
         loc2.setName("expression");
         /* set line number */
         loc2.setLineNumber(264);
-        loc2.setParentContext(loc0);
-        loc1.add(loc2);
+        loc2.setParentContext(conditionNode);
+        conditions.add(loc2);
       }
-      loc1.add( null );
-      loc0.setConditions(loc1);
-      loc0.setTargetTokens( new String[]{ "BpInv0", "BpInv1" } );
+      conditions.add( null );
+      conditionNode.setConditions(conditions);
+      conditionNode.setTargetTokens( new String[]{ "BpInv0", "BpInv1" } );
     }
     {
-      BPEL1InvokeNode loc0 = new BPEL1InvokeNode();
-      loc0.setId("BpInv0");
-      loc0.setParentBlockId("BpSwt1");
-      aCubeMap.add(loc0);
+      BPEL1InvokeNode invokeNode = new BPEL1InvokeNode();
+      invokeNode.setId("BpInv0");
+      invokeNode.setParentBlockId("BpSwt1");
+      aCubeMap.add(invokeNode);
       /* set locator */
-      loc0.setLocation("ADAABBBBAB");
+      invokeNode.setLocation("ADAABBBBAB");
       /* set name */
-      loc0.setName("Invoke_OUAFRemoteFault_URL");
+      invokeNode.setName("Invoke_OUAFRemoteFault_URL");
       /* set line number */
-      loc0.setLineNumber(276);
+      invokeNode.setLineNumber(276);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt1" } );
+      invokeNode.setExitTokensVA( new String[]{ "BpSwt1" } );
       /* set partnerLink attributes */
-      loc0.setPartnerLinkName( "D8-ReadResult" );
-      loc0.setOperationName( "D8-ReadResult" );
+      invokeNode.setPartnerLinkName( "D8-ReadResult" );
+      invokeNode.setOperationName( "D8-ReadResult" );
       /* set input variable */
-      loc0.setInputVariableName( "D8-ReadResult_Request" );
+      invokeNode.setInputVariableName( "D8-ReadResult_Request" );
       /* set input message type */
-      loc0.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
+      invokeNode.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
       /* set output variable */
-      loc0.setOutputVariableName( "D8-ReadResult_Response" );
+      invokeNode.setOutputVariableName( "D8-ReadResult_Response" );
       /* set output message type */
-      loc0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
+      invokeNode.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
       /* set output variable read-only flag */
-      loc0.setIsOutputVariableReadOnly(false);
+      invokeNode.setIsOutputVariableReadOnly(false);
       /* Set properties */
       {
-        Map<String,CXFrom> loc1 = new HashMap(1);
+        Map<String,CXFrom> properties = new HashMap(1);
         {
           CXFrom loc2 = new CXFrom();
           /* set line number */
@@ -101,115 +101,115 @@ class BIN4 {
           loc2.setQuery("/ns1:contingencyReadByEndpointsRequestEnvelope/ns1:responseURL");
           /* set variable */
           loc2.setVariable("ODR_Request");
-          loc2.setParentContext(loc0);
-          loc1.put("endpointURI", loc2);
+          loc2.setParentContext(invokeNode);
+          properties.put("endpointURI", loc2);
         }
-        loc0.setOutgoingProperties(loc1);
+        invokeNode.setOutgoingProperties(properties);
       }
     }
     {
-      BPEL1InvokeNode loc0 = new BPEL1InvokeNode();
-      loc0.setId("BpInv1");
-      loc0.setParentBlockId("BpSwt1");
-      aCubeMap.add(loc0);
+      BPEL1InvokeNode invokeNode = new BPEL1InvokeNode();
+      invokeNode.setId("BpInv1");
+      invokeNode.setParentBlockId("BpSwt1");
+      aCubeMap.add(invokeNode);
       /* set locator */
-      loc0.setLocation("ADAABBBBBA");
+      invokeNode.setLocation("ADAABBBBBA");
       /* set name */
-      loc0.setName("Invoke_OUAFRemoteFault");
+      invokeNode.setName("Invoke_OUAFRemoteFault");
       /* set line number */
-      loc0.setLineNumber(288);
+      invokeNode.setLineNumber(288);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt1" } );
+      invokeNode.setExitTokensVA( new String[]{ "BpSwt1" } );
       /* set partnerLink attributes */
-      loc0.setPartnerLinkName( "D8-ReadResult" );
-      loc0.setOperationName( "D8-ReadResult" );
+      invokeNode.setPartnerLinkName( "D8-ReadResult" );
+      invokeNode.setOperationName( "D8-ReadResult" );
       /* set input variable */
-      loc0.setInputVariableName( "D8-ReadResult_Request" );
+      invokeNode.setInputVariableName( "D8-ReadResult_Request" );
       /* set input message type */
-      loc0.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
+      invokeNode.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
       /* set output variable */
-      loc0.setOutputVariableName( "D8-ReadResult_Response" );
+      invokeNode.setOutputVariableName( "D8-ReadResult_Response" );
       /* set output message type */
-      loc0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
+      invokeNode.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
       /* set output variable read-only flag */
-      loc0.setIsOutputVariableReadOnly(false);
+      invokeNode.setIsOutputVariableReadOnly(false);
     }
     {
-      BPELSequenceBlock loc0 = new BPELSequenceBlock();
-      loc0.setId("BpSeq3");
-      loc0.setParentBlockId("BpSwt0");
-      aCubeMap.add(loc0);
+      BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
+      sequenceBlock.setId("BpSeq3");
+      sequenceBlock.setParentBlockId("BpSwt0");
+      aCubeMap.add(sequenceBlock);
       /* set locator */
-      loc0.setLocation("ADAABCA");
+      sequenceBlock.setLocation("ADAABCA");
       /* set line number */
-      loc0.setLineNumber(294);
+      sequenceBlock.setLineNumber(294);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt0" } );
-      loc0.setEntryTokensVA( new String[]{ "BpTer0" } );
+      sequenceBlock.setExitTokensVA( new String[]{ "BpSwt0" } );
+      sequenceBlock.setEntryTokensVA( new String[]{ "BpTer0" } );
     }
     {
-      BPEL1TerminateNode loc0 = new BPEL1TerminateNode();
-      loc0.setId("BpTer0");
-      loc0.setParentBlockId("BpSeq3");
-      aCubeMap.add(loc0);
+      BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
+      terminateNode.setId("BpTer0");
+      terminateNode.setParentBlockId("BpSeq3");
+      aCubeMap.add(terminateNode);
       /* set locator */
-      loc0.setLocation("ADAABCAA");
+      terminateNode.setLocation("ADAABCAA");
       /* set name */
-      loc0.setName("Terminate_OUAFRemoteFault");
+      terminateNode.setName("Terminate_OUAFRemoteFault");
       /* set line number */
-      loc0.setLineNumber(295);
+      terminateNode.setLineNumber(295);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSeq3" } );
+      terminateNode.setExitTokensVA( new String[]{ "BpSeq3" } );
     }
     {
-      BPELCatchAllBlock loc0 = new BPELCatchAllBlock();
-      loc0.setId("BpCAl0");
-      loc0.setParentBlockId("BpPrc0");
-      aCubeMap.add(loc0);
+      BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
+      catchAllBlock.setId("BpCAl0");
+      catchAllBlock.setParentBlockId("BpPrc0");
+      aCubeMap.add(catchAllBlock);
       /* set locator */
-      loc0.setLocation("ADB");
+      catchAllBlock.setLocation("ADB");
       /* set line number */
-      loc0.setLineNumber(301);
+      catchAllBlock.setLineNumber(301);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpPrc0" } );
-      loc0.setEntryTokensVA( new String[]{ "BpSeq4" } );
+      catchAllBlock.setExitTokensVA( new String[]{ "BpPrc0" } );
+      catchAllBlock.setEntryTokensVA( new String[]{ "BpSeq4" } );
     }
     {
-      BPELSequenceBlock loc0 = new BPELSequenceBlock();
-      loc0.setId("BpSeq4");
-      loc0.setParentBlockId("BpCAl0");
-      aCubeMap.add(loc0);
+      BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
+      sequenceBlock.setId("BpSeq4");
+      sequenceBlock.setParentBlockId("BpCAl0");
+      aCubeMap.add(sequenceBlock);
       /* set locator */
-      loc0.setLocation("ADBA");
+      sequenceBlock.setLocation("ADBA");
       /* set line number */
-      loc0.setLineNumber(302);
+      sequenceBlock.setLineNumber(302);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpCAl0" } );
-      loc0.setEntryTokensVA( new String[]{ "BpAss3" } );
+      sequenceBlock.setExitTokensVA( new String[]{ "BpCAl0" } );
+      sequenceBlock.setEntryTokensVA( new String[]{ "BpAss3" } );
     }
     {
-      BPEL1AssignNode loc0 = new BPEL1AssignNode();
-      loc0.setId("BpAss3");
-      loc0.setParentBlockId("BpSeq4");
-      aCubeMap.add(loc0);
+      BPEL1AssignNode assignNode = new BPEL1AssignNode();
+      assignNode.setId("BpAss3");
+      assignNode.setParentBlockId("BpSeq4");
+      aCubeMap.add(assignNode);
       /* set locator */
-      loc0.setLocation("ADBAA");
+      assignNode.setLocation("ADBAA");
       /* set name */
-      loc0.setName("Assign_SoapFault");
+      assignNode.setName("Assign_SoapFault");
       /* set line number */
-      loc0.setLineNumber(303);
+      assignNode.setLineNumber(303);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt2" } );
+      assignNode.setExitTokensVA( new String[]{ "BpSwt2" } );
       /* set operations */
       {
-        List<CXAssignFromToOp> loc1 = new ArrayList(3);
+        List<CXAssignFromToOp> operations = new ArrayList(3);
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
           /* set line number */
           loc2.setLineNumber(304);
           /* set locator */
           loc2.setLocation("ADBAAA");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -221,7 +221,7 @@ class BIN4 {
             loc3.setExpression("string(ora:getFaultName())");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -241,7 +241,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -249,7 +249,7 @@ class BIN4 {
           loc2.setLineNumber(308);
           /* set locator */
           loc2.setLocation("ADBAAB");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -261,7 +261,7 @@ class BIN4 {
             loc3.setExpression("'Unknown'");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -281,7 +281,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -289,7 +289,7 @@ class BIN4 {
           loc2.setLineNumber(312);
           /* set locator */
           loc2.setLocation("ADBAAC");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -301,7 +301,7 @@ class BIN4 {
             loc3.setExpression("ora:getFaultAsString()");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -321,36 +321,36 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
-        loc0.setOperations(loc1);
+        assignNode.setOperations(operations);
       }
     }
     {
-      BPELSwitchBlock loc0 = new BPELSwitchBlock();
-      loc0.setId("BpSwt2");
-      loc0.setParentBlockId("BpSeq4");
-      aCubeMap.add(loc0);
+      BPELSwitchBlock switchBlock = new BPELSwitchBlock();
+      switchBlock.setId("BpSwt2");
+      switchBlock.setParentBlockId("BpSeq4");
+      aCubeMap.add(switchBlock);
       /* set locator */
-      loc0.setLocation("ADBAB");
+      switchBlock.setLocation("ADBAB");
       /* set name */
-      loc0.setName("Switch_ResponseSent");
+      switchBlock.setName("Switch_ResponseSent");
       /* set line number */
-      loc0.setLineNumber(317);
+      switchBlock.setLineNumber(317);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSeq4" } );
-      loc0.setEarlyPurgeVariables( new String[]{ "isResponseSent", "isAsyncResponseSent" } );
-      loc0.setEntryTokensVA( new String[]{ "BpSwN2" } );
+      switchBlock.setExitTokensVA( new String[]{ "BpSeq4" } );
+      switchBlock.setEarlyPurgeVariables( new String[]{ "isResponseSent", "isAsyncResponseSent" } );
+      switchBlock.setEntryTokensVA( new String[]{ "BpSwN2" } );
     }
     {
-      BPEL1SwitchConditionNode loc0 = new BPEL1SwitchConditionNode();
-      loc0.setId("BpSwN2");
-      loc0.setParentBlockId("BpSwt2");
-      aCubeMap.add(loc0);
+      BPEL1SwitchConditionNode conditionNode = new BPEL1SwitchConditionNode();
+      conditionNode.setId("BpSwN2");
+      conditionNode.setParentBlockId("BpSwt2");
+      aCubeMap.add(conditionNode);
       /* set line number */
-      loc0.setLineNumber(317);
+      conditionNode.setLineNumber(317);
       /* set conditions */
-      List loc1 = new ArrayList(2);
+      List conditions = new ArrayList(2);
       {
         CXExprHolderImpl loc2 = new CXExprHolderImpl();
         loc2.setExpression("boolean(bpws:getVariableData('isResponseSent')) = false()");
@@ -359,8 +359,8 @@ class BIN4 {
         loc2.setName("expression");
         /* set line number */
         loc2.setLineNumber(318);
-        loc2.setParentContext(loc0);
-        loc1.add(loc2);
+        loc2.setParentContext(conditionNode);
+        conditions.add(loc2);
       }
       {
         CXExprHolderImpl loc2 = new CXExprHolderImpl();
@@ -370,49 +370,49 @@ class BIN4 {
         loc2.setName("expression");
         /* set line number */
         loc2.setLineNumber(367);
-        loc2.setParentContext(loc0);
-        loc1.add(loc2);
+        loc2.setParentContext(conditionNode);
+        conditions.add(loc2);
       }
-      loc1.add( null );
-      loc0.setConditions(loc1);
-      loc0.setTargetTokens( new String[]{ "BpSeq5", "BpSeq6", "BpSeq7" } );
+      conditions.add( null );
+      conditionNode.setConditions(conditions);
+      conditionNode.setTargetTokens( new String[]{ "BpSeq5", "BpSeq6", "BpSeq7" } );
     }
     {
-      BPELSequenceBlock loc0 = new BPELSequenceBlock();
-      loc0.setId("BpSeq5");
-      loc0.setParentBlockId("BpSwt2");
-      aCubeMap.add(loc0);
+      BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
+      sequenceBlock.setId("BpSeq5");
+      sequenceBlock.setParentBlockId("BpSwt2");
+      aCubeMap.add(sequenceBlock);
       /* set locator */
-      loc0.setLocation("ADBABAB");
+      sequenceBlock.setLocation("ADBABAB");
       /* set line number */
-      loc0.setLineNumber(325);
+      sequenceBlock.setLineNumber(325);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt2" } );
-      loc0.setEntryTokensVA( new String[]{ "BpAss4" } );
+      sequenceBlock.setExitTokensVA( new String[]{ "BpSwt2" } );
+      sequenceBlock.setEntryTokensVA( new String[]{ "BpAss4" } );
     }
     {
-      BPEL1AssignNode loc0 = new BPEL1AssignNode();
-      loc0.setId("BpAss4");
-      loc0.setParentBlockId("BpSeq5");
-      aCubeMap.add(loc0);
+      BPEL1AssignNode assignNode = new BPEL1AssignNode();
+      assignNode.setId("BpAss4");
+      assignNode.setParentBlockId("BpSeq5");
+      aCubeMap.add(assignNode);
       /* set locator */
-      loc0.setLocation("ADBABABA");
+      assignNode.setLocation("ADBABABA");
       /* set name */
-      loc0.setName("Assign_OUAFSyncGenFault");
+      assignNode.setName("Assign_OUAFSyncGenFault");
       /* set line number */
-      loc0.setLineNumber(326);
+      assignNode.setLineNumber(326);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpRpl1" } );
+      assignNode.setExitTokensVA( new String[]{ "BpRpl1" } );
       /* set operations */
       {
-        List<CXAssignFromToOp> loc1 = new ArrayList(4);
+        List<CXAssignFromToOp> operations = new ArrayList(4);
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
           /* set line number */
           loc2.setLineNumber(327);
           /* set locator */
           loc2.setLocation("ADBABABAA");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -422,7 +422,7 @@ class BIN4 {
             loc3.setLocation("ADBABABAAA");
             /* set literal value */
             loc3.setLiteralValue("<ns1:contingencyReadByEndpointsResponseEnvelope xmlns:ns1=\"http://xmlns.oracle.com/ouaf/itron\" xmlns:ns2=\"http://xmlns.oracle.com/ouaf\">\n                      <ns2:fault>\n                        <ns2:faultCode/>\n                        <ns2:faultString/>\n                        <ns2:faultActor/>\n                        <ns2:detail/>\n                      </ns2:fault>\n                      <ns1:instanceID/>\n                      <ns1:externalSenderID/>\n                    </ns1:contingencyReadByEndpointsResponseEnvelope>\n");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -442,7 +442,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -450,7 +450,7 @@ class BIN4 {
           loc2.setLineNumber(342);
           /* set locator */
           loc2.setLocation("ADBABABAB");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -462,7 +462,7 @@ class BIN4 {
             loc3.setQuery("/ns2:fault");
             /* set variable */
             loc3.setVariable("soapFault");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -484,7 +484,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -492,7 +492,7 @@ class BIN4 {
           loc2.setLineNumber(348);
           /* set locator */
           loc2.setLocation("ADBABABAC");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -504,7 +504,7 @@ class BIN4 {
             loc3.setExpression("ora:getFlowId()");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -526,7 +526,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -534,7 +534,7 @@ class BIN4 {
           loc2.setLineNumber(354);
           /* set locator */
           loc2.setLocation("ADBABABAD");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -546,7 +546,7 @@ class BIN4 {
             loc3.setExpression("bpws:getVariableData('ODR_Request','payload','/ns1:contingencyReadByEndpointsRequestEnvelope/ns1:externalSenderID')");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -568,70 +568,70 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
-        loc0.setOperations(loc1);
+        assignNode.setOperations(operations);
       }
     }
     {
-      BPEL1ReplyNode loc0 = new BPEL1ReplyNode();
-      loc0.setId("BpRpl1");
-      loc0.setParentBlockId("BpSeq5");
-      aCubeMap.add(loc0);
+      BPEL1ReplyNode replyNode = new BPEL1ReplyNode();
+      replyNode.setId("BpRpl1");
+      replyNode.setParentBlockId("BpSeq5");
+      aCubeMap.add(replyNode);
       /* set locator */
-      loc0.setLocation("ADBABABB");
+      replyNode.setLocation("ADBABABB");
       /* set name */
-      loc0.setName("Reply_OUAFGenFault");
+      replyNode.setName("Reply_OUAFGenFault");
       /* set line number */
-      loc0.setLineNumber(364);
+      replyNode.setLineNumber(364);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSeq5" } );
-      loc0.setEarlyPurgeVariables( new String[]{ "ODR_Response" } );
+      replyNode.setExitTokensVA( new String[]{ "BpSeq5" } );
+      replyNode.setEarlyPurgeVariables( new String[]{ "ODR_Response" } );
       /* set variable name */
-      loc0.setVariableName("ODR_Response");
+      replyNode.setVariableName("ODR_Response");
       /* set partnerLink attributes */
-      loc0.setOperationName("ContingencyReadByEndpoints");
-      loc0.setPartnerLinkName("OnDemandReadService");
+      replyNode.setOperationName("ContingencyReadByEndpoints");
+      replyNode.setPartnerLinkName("OnDemandReadService");
       /* set message type */
-      loc0.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_2a);
+      replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D8_SOA_jws_OnDemandRead_OnDemandRead_OnDemandReadRe_2a);
     }
     {
-      BPELSequenceBlock loc0 = new BPELSequenceBlock();
-      loc0.setId("BpSeq6");
-      loc0.setParentBlockId("BpSwt2");
-      aCubeMap.add(loc0);
+      BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
+      sequenceBlock.setId("BpSeq6");
+      sequenceBlock.setParentBlockId("BpSwt2");
+      aCubeMap.add(sequenceBlock);
       /* set locator */
-      loc0.setLocation("ADBABBB");
+      sequenceBlock.setLocation("ADBABBB");
       /* set line number */
-      loc0.setLineNumber(374);
+      sequenceBlock.setLineNumber(374);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt2" } );
-      loc0.setEntryTokensVA( new String[]{ "BpAss5" } );
+      sequenceBlock.setExitTokensVA( new String[]{ "BpSwt2" } );
+      sequenceBlock.setEntryTokensVA( new String[]{ "BpAss5" } );
     }
     {
-      BPEL1AssignNode loc0 = new BPEL1AssignNode();
-      loc0.setId("BpAss5");
-      loc0.setParentBlockId("BpSeq6");
-      aCubeMap.add(loc0);
+      BPEL1AssignNode assignNode = new BPEL1AssignNode();
+      assignNode.setId("BpAss5");
+      assignNode.setParentBlockId("BpSeq6");
+      aCubeMap.add(assignNode);
       /* set locator */
-      loc0.setLocation("ADBABBBA");
+      assignNode.setLocation("ADBABBBA");
       /* set name */
-      loc0.setName("Assign_OUAFGenFault");
+      assignNode.setName("Assign_OUAFGenFault");
       /* set line number */
-      loc0.setLineNumber(375);
+      assignNode.setLineNumber(375);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt3" } );
-      loc0.setEarlyPurgeVariables( new String[]{ "soapFault", "transactionId" } );
+      assignNode.setExitTokensVA( new String[]{ "BpSwt3" } );
+      assignNode.setEarlyPurgeVariables( new String[]{ "soapFault", "transactionId" } );
       /* set operations */
       {
-        List<CXAssignFromToOp> loc1 = new ArrayList(6);
+        List<CXAssignFromToOp> operations = new ArrayList(6);
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
           /* set line number */
           loc2.setLineNumber(376);
           /* set locator */
           loc2.setLocation("ADBABBBAA");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -641,7 +641,7 @@ class BIN4 {
             loc3.setLocation("ADBABBBAAA");
             /* set literal value */
             loc3.setLiteralValue("<D8-ReadResult dateTimeTagFormat=\"xsd:strict\" xmlns=\"http://ouaf.oracle.com/webservices/d8/D8-ReadResult\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">\n  <bo/>\n  <responseDetail>\n    <responseEnvelope>\n      <transactionID/>\n      <instanceID/>\n      <externalSenderID/>\n      <fault>\n        <faultCode/>\n        <faultString/>\n      </fault>\n    </responseEnvelope>\n  </responseDetail>\n</D8-ReadResult>\n");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -663,7 +663,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -671,7 +671,7 @@ class BIN4 {
           loc2.setLineNumber(395);
           /* set locator */
           loc2.setLocation("ADBABBBAB");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -681,7 +681,7 @@ class BIN4 {
             loc3.setLocation("ADBABBBABA");
             /* set variable */
             loc3.setVariable("transactionId");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -703,7 +703,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -711,7 +711,7 @@ class BIN4 {
           loc2.setLineNumber(400);
           /* set locator */
           loc2.setLocation("ADBABBBAC");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -723,7 +723,7 @@ class BIN4 {
             loc3.setExpression("bpws:getVariableData('ODR_Request','payload','/ns1:contingencyReadByEndpointsRequestEnvelope/ns1:externalSenderID')");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -745,7 +745,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -753,7 +753,7 @@ class BIN4 {
           loc2.setLineNumber(405);
           /* set locator */
           loc2.setLocation("ADBABBBAD");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -765,7 +765,7 @@ class BIN4 {
             loc3.setExpression("ora:getFlowId()");
             /* set expression language */
             loc3.setExpressionLanguageURI("xpath");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(false);
@@ -787,7 +787,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -795,7 +795,7 @@ class BIN4 {
           loc2.setLineNumber(410);
           /* set locator */
           loc2.setLocation("ADBABBBAE");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -807,7 +807,7 @@ class BIN4 {
             loc3.setQuery("/ns2:fault/ns2:faultCode");
             /* set variable */
             loc3.setVariable("soapFault");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(true);
@@ -829,7 +829,7 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
         {
           CXAssignFromToOp loc2 = new CXAssignFromToOp();
@@ -837,7 +837,7 @@ class BIN4 {
           loc2.setLineNumber(417);
           /* set locator */
           loc2.setLocation("ADBABBBAF");
-          loc2.setParentContext(loc0);
+          loc2.setParentContext(assignNode);
           loc2.setOperation(0);
           {
             CXFrom loc3 = new CXFrom();
@@ -849,7 +849,7 @@ class BIN4 {
             loc3.setQuery("/ns2:fault/ns2:faultString");
             /* set variable */
             loc3.setVariable("soapFault");
-            loc3.setParentContext(loc0);
+            loc3.setParentContext(assignNode);
             loc2.setFrom(loc3);
           }
           loc2.setIgnoreMissingFromData(true);
@@ -871,36 +871,36 @@ class BIN4 {
             loc2.setTo(loc3);
             loc3.setParentContext(loc2);
           }
-          loc1.add(loc2);
+          operations.add(loc2);
         }
-        loc0.setOperations(loc1);
+        assignNode.setOperations(operations);
       }
     }
     {
-      BPELSwitchBlock loc0 = new BPELSwitchBlock();
-      loc0.setId("BpSwt3");
-      loc0.setParentBlockId("BpSeq6");
-      aCubeMap.add(loc0);
+      BPELSwitchBlock switchBlock = new BPELSwitchBlock();
+      switchBlock.setId("BpSwt3");
+      switchBlock.setParentBlockId("BpSeq6");
+      aCubeMap.add(switchBlock);
       /* set locator */
-      loc0.setLocation("ADBABBBB");
+      switchBlock.setLocation("ADBABBBB");
       /* set name */
-      loc0.setName("Switch_OUAFGenFaultURL");
+      switchBlock.setName("Switch_OUAFGenFaultURL");
       /* set line number */
-      loc0.setLineNumber(425);
+      switchBlock.setLineNumber(425);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSeq6" } );
-      loc0.setEarlyPurgeVariables( new String[]{ "ODR_Request" } );
-      loc0.setEntryTokensVA( new String[]{ "BpSwN3" } );
+      switchBlock.setExitTokensVA( new String[]{ "BpSeq6" } );
+      switchBlock.setEarlyPurgeVariables( new String[]{ "ODR_Request" } );
+      switchBlock.setEntryTokensVA( new String[]{ "BpSwN3" } );
     }
     {
-      BPEL1SwitchConditionNode loc0 = new BPEL1SwitchConditionNode();
-      loc0.setId("BpSwN3");
-      loc0.setParentBlockId("BpSwt3");
-      aCubeMap.add(loc0);
+      BPEL1SwitchConditionNode conditionNode = new BPEL1SwitchConditionNode();
+      conditionNode.setId("BpSwN3");
+      conditionNode.setParentBlockId("BpSwt3");
+      aCubeMap.add(conditionNode);
       /* set line number */
-      loc0.setLineNumber(425);
+      conditionNode.setLineNumber(425);
       /* set conditions */
-      List loc1 = new ArrayList(1);
+      List conditions = new ArrayList(1);
       {
         CXExprHolderImpl loc2 = new CXExprHolderImpl();
         loc2.setExpression("string-length(bpws:getVariableData('ODR_Request','payload','/ns1:contingencyReadByEndpointsRequestEnvelope/ns1:responseURL')) > 0");
@@ -909,42 +909,42 @@ class BIN4 {
         loc2.setName("expression");
         /* set line number */
         loc2.setLineNumber(426);
-        loc2.setParentContext(loc0);
-        loc1.add(loc2);
+        loc2.setParentContext(conditionNode);
+        conditions.add(loc2);
       }
-      loc1.add( null );
-      loc0.setConditions(loc1);
-      loc0.setTargetTokens( new String[]{ "BpInv2", "BpInv3" } );
+      conditions.add( null );
+      conditionNode.setConditions(conditions);
+      conditionNode.setTargetTokens( new String[]{ "BpInv2", "BpInv3" } );
     }
     {
-      BPEL1InvokeNode loc0 = new BPEL1InvokeNode();
-      loc0.setId("BpInv2");
-      loc0.setParentBlockId("BpSwt3");
-      aCubeMap.add(loc0);
+      BPEL1InvokeNode invokeNode = new BPEL1InvokeNode();
+      invokeNode.setId("BpInv2");
+      invokeNode.setParentBlockId("BpSwt3");
+      aCubeMap.add(invokeNode);
       /* set locator */
-      loc0.setLocation("ADBABBBBAB");
+      invokeNode.setLocation("ADBABBBBAB");
       /* set name */
-      loc0.setName("Invoke_OUAFGenFault_URL");
+      invokeNode.setName("Invoke_OUAFGenFault_URL");
       /* set line number */
-      loc0.setLineNumber(438);
+      invokeNode.setLineNumber(438);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt3" } );
+      invokeNode.setExitTokensVA( new String[]{ "BpSwt3" } );
       /* set partnerLink attributes */
-      loc0.setPartnerLinkName( "D8-ReadResult" );
-      loc0.setOperationName( "D8-ReadResult" );
+      invokeNode.setPartnerLinkName( "D8-ReadResult" );
+      invokeNode.setOperationName( "D8-ReadResult" );
       /* set input variable */
-      loc0.setInputVariableName( "D8-ReadResult_Request" );
+      invokeNode.setInputVariableName( "D8-ReadResult_Request" );
       /* set input message type */
-      loc0.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
+      invokeNode.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
       /* set output variable */
-      loc0.setOutputVariableName( "D8-ReadResult_Response" );
+      invokeNode.setOutputVariableName( "D8-ReadResult_Response" );
       /* set output message type */
-      loc0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
+      invokeNode.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
       /* set output variable read-only flag */
-      loc0.setIsOutputVariableReadOnly(false);
+      invokeNode.setIsOutputVariableReadOnly(false);
       /* Set properties */
       {
-        Map<String,CXFrom> loc1 = new HashMap(1);
+        Map<String,CXFrom> properties = new HashMap(1);
         {
           CXFrom loc2 = new CXFrom();
           /* set line number */
@@ -957,66 +957,66 @@ class BIN4 {
           loc2.setQuery("/ns1:contingencyReadByEndpointsRequestEnvelope/ns1:responseURL");
           /* set variable */
           loc2.setVariable("ODR_Request");
-          loc2.setParentContext(loc0);
-          loc1.put("endpointURI", loc2);
+          loc2.setParentContext(invokeNode);
+          properties.put("endpointURI", loc2);
         }
-        loc0.setOutgoingProperties(loc1);
+        invokeNode.setOutgoingProperties(properties);
       }
     }
     {
-      BPEL1InvokeNode loc0 = new BPEL1InvokeNode();
-      loc0.setId("BpInv3");
-      loc0.setParentBlockId("BpSwt3");
-      aCubeMap.add(loc0);
+      BPEL1InvokeNode invokeNode = new BPEL1InvokeNode();
+      invokeNode.setId("BpInv3");
+      invokeNode.setParentBlockId("BpSwt3");
+      aCubeMap.add(invokeNode);
       /* set locator */
-      loc0.setLocation("ADBABBBBBA");
+      invokeNode.setLocation("ADBABBBBBA");
       /* set name */
-      loc0.setName("Invoke_OUAFGenFault");
+      invokeNode.setName("Invoke_OUAFGenFault");
       /* set line number */
-      loc0.setLineNumber(450);
+      invokeNode.setLineNumber(450);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt3" } );
-      loc0.setEarlyPurgeVariables( new String[]{ "D8-ReadResult_Request", "D8-ReadResult_Response" } );
+      invokeNode.setExitTokensVA( new String[]{ "BpSwt3" } );
+      invokeNode.setEarlyPurgeVariables( new String[]{ "D8-ReadResult_Request", "D8-ReadResult_Response" } );
       /* set partnerLink attributes */
-      loc0.setPartnerLinkName( "D8-ReadResult" );
-      loc0.setOperationName( "D8-ReadResult" );
+      invokeNode.setPartnerLinkName( "D8-ReadResult" );
+      invokeNode.setOperationName( "D8-ReadResult" );
       /* set input variable */
-      loc0.setInputVariableName( "D8-ReadResult_Request" );
+      invokeNode.setInputVariableName( "D8-ReadResult_Request" );
       /* set input message type */
-      loc0.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
+      invokeNode.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultRequest_24 );
       /* set output variable */
-      loc0.setOutputVariableName( "D8-ReadResult_Response" );
+      invokeNode.setOutputVariableName( "D8-ReadResult_Response" );
       /* set output message type */
-      loc0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
+      invokeNode.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d8_D8_ReadResult_D8_ReadResultResponse_28 );
       /* set output variable read-only flag */
-      loc0.setIsOutputVariableReadOnly(false);
+      invokeNode.setIsOutputVariableReadOnly(false);
     }
     {
-      BPELSequenceBlock loc0 = new BPELSequenceBlock();
-      loc0.setId("BpSeq7");
-      loc0.setParentBlockId("BpSwt2");
-      aCubeMap.add(loc0);
+      BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
+      sequenceBlock.setId("BpSeq7");
+      sequenceBlock.setParentBlockId("BpSwt2");
+      aCubeMap.add(sequenceBlock);
       /* set locator */
-      loc0.setLocation("ADBABCA");
+      sequenceBlock.setLocation("ADBABCA");
       /* set line number */
-      loc0.setLineNumber(456);
+      sequenceBlock.setLineNumber(456);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSwt2" } );
-      loc0.setEntryTokensVA( new String[]{ "BpTer1" } );
+      sequenceBlock.setExitTokensVA( new String[]{ "BpSwt2" } );
+      sequenceBlock.setEntryTokensVA( new String[]{ "BpTer1" } );
     }
     {
-      BPEL1TerminateNode loc0 = new BPEL1TerminateNode();
-      loc0.setId("BpTer1");
-      loc0.setParentBlockId("BpSeq7");
-      aCubeMap.add(loc0);
+      BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
+      terminateNode.setId("BpTer1");
+      terminateNode.setParentBlockId("BpSeq7");
+      aCubeMap.add(terminateNode);
       /* set locator */
-      loc0.setLocation("ADBABCAA");
+      terminateNode.setLocation("ADBABCAA");
       /* set name */
-      loc0.setName("Terminate_OUAFGenFault");
+      terminateNode.setName("Terminate_OUAFGenFault");
       /* set line number */
-      loc0.setLineNumber(457);
+      terminateNode.setLineNumber(457);
       /* set exit links */
-      loc0.setExitTokensVA( new String[]{ "BpSeq7" } );
+      terminateNode.setExitTokensVA( new String[]{ "BpSeq7" } );
     }
   }
 }
