@@ -595,11 +595,9 @@ class BIN0
     readInvokeNode.setName("Invoke_ContingencyRead");
     readInvokeNode.setExitTokensVA(new String[] { "BpSeq9" });
 
-    String[] purgeVariables = new String[1];
-    purgeVariables[0] = "ContingencyReadByEndpoints_Request";
     // The request variable is listed for early purge at this invoke. Later steps, including the
     // scope's catch handlers, are not meant to read ContingencyReadByEndpoints_Request.
-    readInvokeNode.setEarlyPurgeVariables(purgeVariables);
+    readInvokeNode.setEarlyPurgeVariables(new String[] { "ContingencyReadByEndpoints_Request" });
     readInvokeNode.setPartnerLinkName("DataServiceProxy");
     readInvokeNode.setOperationName("ContingencyReadByEndpoints");
     readInvokeNode.setInputVariableName("ContingencyReadByEndpoints_Request");
@@ -618,11 +616,9 @@ class BIN0
     catchFaultBlock.setLocation("AEHAA");
     catchFaultBlock.setExitTokensVA(new String[] { "BpScp0" });
 
-    purgeVariables = new String[1];
-    purgeVariables[0] = "ConReadOperationFault";
     // The fault variable is listed for early purge, so its detail part has to be copied into
     // soapFault inside this handler rather than later.
-    catchFaultBlock.setEarlyPurgeVariables(purgeVariables);
+    catchFaultBlock.setEarlyPurgeVariables(new String[] { "ConReadOperationFault" });
     catchFaultBlock.setEntryTokensVA(new String[] { "BpAss10" });
     catchFaultBlock.setFaultVariableName("ConReadOperationFault");
 
@@ -712,9 +708,7 @@ class BIN0
     catchFaultBlock.setLocation("AEHAB");
     catchFaultBlock.setExitTokensVA(new String[] { "BpScp0" });
 
-    purgeVariables = new String[1];
-    purgeVariables[0] = "ConReadArgumentFault";
-    catchFaultBlock.setEarlyPurgeVariables(purgeVariables);
+    catchFaultBlock.setEarlyPurgeVariables(new String[] { "ConReadArgumentFault" });
     catchFaultBlock.setEntryTokensVA(new String[] { "BpAss11" });
     catchFaultBlock.setFaultVariableName("ConReadArgumentFault");
 
@@ -799,9 +793,7 @@ class BIN0
     catchFaultBlock.setLocation("AEHAC");
     catchFaultBlock.setExitTokensVA(new String[] { "BpScp0" });
 
-    purgeVariables = new String[1];
-    purgeVariables[0] = "ConReadInvalidDateTimeRangeFault";
-    catchFaultBlock.setEarlyPurgeVariables(purgeVariables);
+    catchFaultBlock.setEarlyPurgeVariables(new String[] { "ConReadInvalidDateTimeRangeFault" });
     catchFaultBlock.setEntryTokensVA(new String[] { "BpAss12" });
     catchFaultBlock.setFaultVariableName("ConReadInvalidDateTimeRangeFault");
 
@@ -886,9 +878,7 @@ class BIN0
     catchFaultBlock.setLocation("AEHAD");
     catchFaultBlock.setExitTokensVA(new String[] { "BpScp0" });
 
-    purgeVariables = new String[1];
-    purgeVariables[0] = "ConReadInvalidUriFormatFault";
-    catchFaultBlock.setEarlyPurgeVariables(purgeVariables);
+    catchFaultBlock.setEarlyPurgeVariables(new String[] { "ConReadInvalidUriFormatFault" });
     catchFaultBlock.setEntryTokensVA(new String[] { "BpAss13" });
     catchFaultBlock.setFaultVariableName("ConReadInvalidUriFormatFault");
 
@@ -973,9 +963,7 @@ class BIN0
     catchFaultBlock.setLocation("AEHAE");
     catchFaultBlock.setExitTokensVA(new String[] { "BpScp0" });
 
-    purgeVariables = new String[1];
-    purgeVariables[0] = "ConReadNoValidTargetsFoundFault";
-    catchFaultBlock.setEarlyPurgeVariables(purgeVariables);
+    catchFaultBlock.setEarlyPurgeVariables(new String[] { "ConReadNoValidTargetsFoundFault" });
     catchFaultBlock.setEntryTokensVA(new String[] { "BpAss14" });
     catchFaultBlock.setFaultVariableName("ConReadNoValidTargetsFoundFault");
 
@@ -1060,9 +1048,7 @@ class BIN0
     catchFaultBlock.setLocation("AEHAF");
     catchFaultBlock.setExitTokensVA(new String[] { "BpScp0" });
 
-    purgeVariables = new String[1];
-    purgeVariables[0] = "ConReadSecurityFault";
-    catchFaultBlock.setEarlyPurgeVariables(purgeVariables);
+    catchFaultBlock.setEarlyPurgeVariables(new String[] { "ConReadSecurityFault" });
     catchFaultBlock.setEntryTokensVA(new String[] { "BpAss15" });
     catchFaultBlock.setFaultVariableName("ConReadSecurityFault");
   }
